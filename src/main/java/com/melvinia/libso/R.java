@@ -1,0 +1,4 @@
+package com.melvinia.libso;
+
+public final class R { 
+}
