@@ -1,0 +1,7 @@
+package com.melvinia.core.wallpaper;
+
+/**
+ * The wallpaper engine as E3dGLRenderer stores it.
+ */
+public interface Callbacks {
+}
