@@ -25,10 +25,10 @@ public class lastingloveActivity extends E3dPreviewActivity {
 
     @Override
     protected void setWallpaperName() {
-        // C and D are set to this package and the wallpaper service's canonical class name, so the
-        // preview targets lastingloveWallpaper.
-        C = getPackageName();
-        D = lastingloveWallpaper.class.getCanonicalName();
+        // wallpaperPackage and wallpaperClassName are set to this package and the wallpaper
+        // service's canonical class name, so the preview targets lastingloveWallpaper.
+        wallpaperPackage = getPackageName();
+        wallpaperClassName = lastingloveWallpaper.class.getCanonicalName();
 
     }
 

@@ -12,8 +12,8 @@ import android.os.Bundle;
  */
 public abstract class E3dPreviewActivity extends Activity {
 
-	// Package (C) and class name (D) of the wallpaper service to preview.
-	protected String C, D;
+	// Package and class name of the wallpaper service to preview.
+	protected String wallpaperPackage, wallpaperClassName;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public abstract class E3dPreviewActivity extends Activity {
 		createResource();
 
 		Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
-		intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(C, D));
+		intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(wallpaperPackage, wallpaperClassName));
 		startActivity(intent);
 		finish();
 	}
@@ -36,7 +36,7 @@ public abstract class E3dPreviewActivity extends Activity {
 
 	protected abstract String getAppName();
 
-	// Sets C and D.
+	// Sets wallpaperPackage and wallpaperClassName.
 	protected abstract void setWallpaperName();
 
 	protected abstract void createResource();
